@@ -1,0 +1,26 @@
+package dortevex.christmas2012;
+
+import unnamed.ModHelper;
+import unnamed.aan;
+import unnamed.vd;
+
+public class ItemBlockOrnament extends vd {
+
+	public ItemBlockOrnament(int id) {
+		super(id);
+		a(true);
+		g(0);
+		a("DorteVex-Christmas-2012-ItemBlock-Ornament");
+	}
+
+	public int a(int par1) {
+		return par1;
+	}
+	
+	public String a(aan par1ItemStack)
+	{
+		// The stack's i() indexes ModHelper.colors, so values past its length cannot be named.
+		return (new StringBuilder()).append(this.e()).append(".").append(ModHelper.colors[par1ItemStack.i()]).toString();
+	}
+	
+}
