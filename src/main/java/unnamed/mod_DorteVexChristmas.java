@@ -127,7 +127,7 @@ public class mod_DorteVexChristmas extends NetworkMod implements IGuiHandler
     /**
      * Returning false leaves blocks with any other model ID unhandled.
      */
-    public boolean renderWorldBlock(RenderBlocks render, IBlockAccess world, int x, int y, int z, Block block, int modelId)
+    public boolean renderWorldBlock(RenderBlocks render, IBlockAccess world, int x, int y, int z, pb block, int modelId)
     {
         if(modelId == renderOrnamentID)
         {
