@@ -31,14 +31,14 @@ public class ContainerGift extends dd {
             aan itemstack1 = slot.b();
             itemstack = itemstack1.k();
 
-            if (par2 < 9)
+            if (par2 < 1)
             {
-                if (!this.a(itemstack1, 9, 45, true))
+                if (!this.a(itemstack1, 1, 37, true))
                 {
                     return null;
                 }
             }
-            else if (!this.a(itemstack1, 0, 9, false))
+            else if (!this.a(itemstack1, 0, 1, false))
             {
                 return null;
             }

@@ -153,7 +153,7 @@ public class TileEntityGift extends kw implements io
                 double dX = (double)(this.i.r.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
                 double dY = (double)(this.i.r.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
                 double dZ = (double)(this.i.r.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                fq entityItem = new fq(this.i, (double)this.j + dX, (double)this.k + dY, (double)this.l + dZ, new aan(this.containedItem.c, this.containedItem.a, 0));
+                fq entityItem = new fq(this.i, (double)this.j + dX, (double)this.k + dY, (double)this.l + dZ, new aan(this.containedItem.c, this.containedItem.a, this.containedItem.i()));
                 entityItem.c = 10;
                 this.i.a(entityItem);
         }
