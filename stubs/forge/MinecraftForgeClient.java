@@ -32,4 +32,8 @@ public class MinecraftForgeClient {
     public static void unbindTexture() {
         engine().b(previous);
     }
+
+    public static void registerSoundHandler(SoundHandlerAdaptor handler) {
+        soundHandlers.add(handler);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (game client, ModLoader, Forge), not the real thing: the item that places a block; its block has ID bQ.
+// Stand-in for the host (game client, ModLoader, Forge), not the real thing: the item that places a block; its block has ID bQ and names it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.ArrayList;
 public class vd extends yr {
     public vd(int id) {
         super(id);
+        name = pb.m[bQ].name;
     }
 
     /** Metadata to place for a damage value. */

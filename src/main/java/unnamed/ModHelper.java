@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 
 import dortevex.christmas2012.BlockGift;
 import dortevex.christmas2012.BlockLight;
+import dortevex.christmas2012.BlockMusicBox;
 import dortevex.christmas2012.BlockOrnament;
 import dortevex.christmas2012.BlockStar;
 import dortevex.christmas2012.ConfigManager;
@@ -21,6 +22,7 @@ import dortevex.christmas2012.ItemBlockStar;
 import dortevex.christmas2012.ItemClothing;
 import dortevex.christmas2012.ItemLight;
 import dortevex.christmas2012.ItemOrnament;
+import dortevex.christmas2012.SoundHandler;
 import dortevex.christmas2012.TileEntityGift;
 import dortevex.christmas2012.TileEntityLight;
 
@@ -67,6 +69,7 @@ public class ModHelper
         ModLoader.getMinecraftInstance().sndManager.b("dortevex/christmas2012/OhXmasTree.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/OhXmasTree.ogg").getFile()));
         ModLoader.getMinecraftInstance().sndManager.b("dortevex/christmas2012/UpOnAHousetop.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/UpOnAHousetop.ogg").getFile()));
         ModLoader.getMinecraftInstance().sndManager.b("dortevex/christmas2012/WeWishYou.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/WeWishYou.ogg").getFile()));
+        MinecraftForgeClient.registerSoundHandler(new SoundHandler());
     }
 
     public int addArmour(String s)
@@ -96,6 +99,7 @@ public class ModHelper
         mod_DorteVexChristmas.star = (new BlockStar(ConfigManager.getBlockID("Star", 500, config), Material.glass)).setHardness(0.75F).setStepSound(Block.soundGlassFootstep).setBlockName("Frostel-Christmas-2012-Star").setLightValue(0.8F);
         mod_DorteVexChristmas.gift = (new BlockGift(ConfigManager.getBlockID("Gift", 501, config), Material.cloth)).setHardness(0.75F).setStepSound(Block.soundClothFootstep).setBlockName("Frostel-Christmas-2012-Gift");
         mod_DorteVexChristmas.ornament = (new BlockOrnament(ConfigManager.getBlockID("Ornaments", 502, config), Material.glass)).setHardness(0.5F).setStepSound(Block.soundGlassFootstep).setBlockName("Frostel-Christmas-2012-Ornament").setLightValue(0.5F);
+        mod_DorteVexChristmas.musicBox = (new BlockMusicBox(ConfigManager.getBlockID("MusicBox", 503, config), Material.wood)).setHardness(0.75F).setStepSound(Block.soundWoodFootstep).setBlockName("Frostel-Christmas-2012-MusicBox");
         mod_DorteVexChristmas.ornamentItem = (new ItemOrnament(ConfigManager.getItemID("Ornaments", 15000, config))).setItemName("Frostel-Christmas-2012-Ornament-Item");
         mod_DorteVexChristmas.lights = (new BlockLight(ConfigManager.getBlockID("Lights", 504, config), Material.circuits)).setHardness(0.25F).setStepSound(Block.soundStoneFootstep).setBlockName("Frostel-Christmas-2012-Lights").setLightValue(0.9F);
         mod_DorteVexChristmas.lightsItem = (new ItemLight(ConfigManager.getItemID("Lights", 15009, config))).setItemName("Frostel-Christmas-2012-Lights-Item");
@@ -127,6 +131,7 @@ public class ModHelper
         ModLoader.registerBlock(mod_DorteVexChristmas.star, ItemBlockStar.class);
         ModLoader.registerBlock(mod_DorteVexChristmas.gift, ItemBlockGift.class);
         ModLoader.registerBlock(mod_DorteVexChristmas.ornament, ItemBlockOrnament.class);
+        ModLoader.registerBlock(mod_DorteVexChristmas.musicBox);
         // No item-block class here; the placeable lights item is the separate lightsItem.
         ModLoader.registerBlock(mod_DorteVexChristmas.lights);
         if(mod_DorteVexChristmas.debugMode)
@@ -156,6 +161,7 @@ public class ModHelper
         }
         ModLoader.addName(new ItemStack(mod_DorteVexChristmas.star, 1, 0), "Star");
         ModLoader.addName(new ItemStack(mod_DorteVexChristmas.star, 1, 1), "Angel");
+        ModLoader.addName(new ItemStack(mod_DorteVexChristmas.musicBox, 1, 0), "Music Box");
         // Gift metadata 0-15 matches colors, e.g. metadata 0 is "White Gift".
         for(i = 0; i < 16; i++)
         {

@@ -33,6 +33,7 @@ public class mod_DorteVexChristmas extends NetworkMod implements IGuiHandler
     public static Block star;
     public static Block gift;
     public static Block ornament;
+    public static Block musicBox;
     public static Item ornamentItem;
     public static Block lights;
     public static Item lightsItem;

@@ -5,6 +5,7 @@ public class Block {
     public static final StepSound soundStoneFootstep = new StepSound("stone");
     public static final StepSound soundGlassFootstep = new StepSound("glass");
     public static final StepSound soundClothFootstep = new StepSound("cloth");
+    public static final StepSound soundWoodFootstep = new StepSound("wood");
     public static final Block glass = new Block(20);
     public static final Block cloth = new Block(35);
     public static final Block thinGlass = new Block(102);

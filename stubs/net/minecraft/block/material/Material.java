@@ -7,4 +7,5 @@ public class Material extends acn {
     public static final Material glass = new Material();
     public static final Material cloth = new Material();
     public static final Material circuits = new Material();
+    public static final Material wood = new Material();
 }
