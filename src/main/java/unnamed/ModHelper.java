@@ -74,7 +74,7 @@ public class ModHelper
 
     public int addArmour(String s)
     {
-        return 0;
+        return ModLoader.addArmor(s);
     }
 
     public void setUpConfig()
