@@ -35,7 +35,7 @@ public class vp {
 
     /** A click: presses the button under it. */
     public void click(int x, int y) {
-        for (Object button : new ArrayList(s)) {
+        for (Object button : s) {
             abp b = (abp) button;
             if (x >= b.x && y >= b.y && x < b.x + 200 && y < b.y + 20) {
                 a(b);
