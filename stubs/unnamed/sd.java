@@ -1,7 +1,6 @@
 // Stand-in for the host (game client, ModLoader, Forge), not the real thing: the sound manager: one streaming sound plays at a time.
 package unnamed;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 
@@ -12,14 +11,6 @@ public class sd {
 
     public SoundPool getStreamingPool() {
         return streaming;
-    }
-
-    public void b(String path, File file) {
-        try {
-            streaming.addSound(path, file.toURI().toURL());
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /** Stops the streaming sound playing and starts the named one, if there is one. */

@@ -65,10 +65,10 @@ public class ModHelper
      */
     public void addSounds()
     {
-        ModLoader.getMinecraftInstance().sndManager.b("dortevex/christmas2012/DeckTheHalls.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/DeckTheHalls.ogg").getFile()));
-        ModLoader.getMinecraftInstance().sndManager.b("dortevex/christmas2012/OhXmasTree.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/OhXmasTree.ogg").getFile()));
-        ModLoader.getMinecraftInstance().sndManager.b("dortevex/christmas2012/UpOnAHousetop.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/UpOnAHousetop.ogg").getFile()));
-        ModLoader.getMinecraftInstance().sndManager.b("dortevex/christmas2012/WeWishYou.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/WeWishYou.ogg").getFile()));
+        ModLoader.getMinecraftInstance().sndManager.getStreamingPool().addSound("dortevex/christmas2012/DeckTheHalls.ogg", mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/DeckTheHalls.ogg"));
+        ModLoader.getMinecraftInstance().sndManager.getStreamingPool().addSound("dortevex/christmas2012/OhXmasTree.ogg", mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/OhXmasTree.ogg"));
+        ModLoader.getMinecraftInstance().sndManager.getStreamingPool().addSound("dortevex/christmas2012/UpOnAHousetop.ogg", mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/UpOnAHousetop.ogg"));
+        ModLoader.getMinecraftInstance().sndManager.getStreamingPool().addSound("dortevex/christmas2012/WeWishYou.ogg", mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/WeWishYou.ogg"));
         MinecraftForgeClient.registerSoundHandler(new SoundHandler());
     }
 

@@ -5,7 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -66,5 +72,44 @@ class MusicBoxTest {
         press("Close");
         assertNull(mc.screen);
         assertTrue(mc.focused);
+    }
+
+    /** Starts the game again from a copy of its classes in a folder whose name has a space, that copy loaded first. */
+    @Test
+    void songsPlayWhenTheGameFolderHasASpace(@TempDir Path dir) throws Exception {
+        Path from = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path to = dir.resolve("game folder");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, to.resolve(from.relativize(file).toString()));
+            }
+        }
+        ClassLoader loader = new URLClassLoader(new URL[] {to.toUri().toURL()}, MusicBoxTest.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> loaded = findLoadedClass(name);
+                    try {
+                        return loaded != null ? loaded : findClass(name);
+                    } catch (ClassNotFoundException e) {
+                        return super.loadClass(name, resolve);
+                    }
+                }
+            }
+
+            @Override
+            public URL getResource(String name) {
+                URL url = findResource(name);
+                return url != null ? url : super.getResource(name);
+            }
+        };
+        System.setProperty("minecraft.dir", dir.toString());
+        Object game = loader.loadClass("net.minecraft.client.Minecraft").getMethod("start").invoke(null);
+        Object sounds = game.getClass().getField("sndManager").get(game);
+        Method play = sounds.getClass().getMethod("a", String.class, float.class, float.class, float.class, float.class, float.class);
+        for (String song : new String[] {"JingleBells", "DeckTheHalls", "WeWishYou", "UpOnAHousetop", "OhXmasTree"}) {
+            play.invoke(sounds, "dortevex.christmas2012." + song, 0F, 0F, 0F, 1F, 1F);
+            assertEquals("dortevex.christmas2012." + song, sounds.getClass().getField("playing").get(sounds));
+        }
     }
 }

@@ -21,11 +21,11 @@ public class SoundHandler extends SoundHandlerAdaptor
         // Each sound key is its resource path without the leading slash.
         par1SoundManager.getStreamingPool().addSound("dortevex/christmas2012/JingleBells.ogg", ((Object)this).getClass().getResource("/dortevex/christmas2012/JingleBells.ogg"));
         // getResource returns null for a missing file, so each ogg must be on the classpath at
-        // this path or loading stops with an exception.
-        ModLoader.getMinecraftInstance().C.b("dortevex/christmas2012/DeckTheHalls.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/DeckTheHalls.ogg").getFile()));
-        ModLoader.getMinecraftInstance().C.b("dortevex/christmas2012/OhXmasTree.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/OhXmasTree.ogg").getFile()));
-        ModLoader.getMinecraftInstance().C.b("dortevex/christmas2012/UpOnAHousetop.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/UpOnAHousetop.ogg").getFile()));
-        ModLoader.getMinecraftInstance().C.b("dortevex/christmas2012/WeWishYou.ogg", new File(mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/WeWishYou.ogg").getFile()));
+        // this path. Its URL is handed on as it is, so a jar or a path with spaces serves too.
+        ModLoader.getMinecraftInstance().C.getStreamingPool().addSound("dortevex/christmas2012/DeckTheHalls.ogg", mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/DeckTheHalls.ogg"));
+        ModLoader.getMinecraftInstance().C.getStreamingPool().addSound("dortevex/christmas2012/OhXmasTree.ogg", mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/OhXmasTree.ogg"));
+        ModLoader.getMinecraftInstance().C.getStreamingPool().addSound("dortevex/christmas2012/UpOnAHousetop.ogg", mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/UpOnAHousetop.ogg"));
+        ModLoader.getMinecraftInstance().C.getStreamingPool().addSound("dortevex/christmas2012/WeWishYou.ogg", mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/WeWishYou.ogg"));
 
     }
 }
