@@ -76,19 +76,19 @@ public class BlockLight extends agy {
 	private boolean canBlockBeHere(xd world, int bx, int by, int bz) {
 		// Only the four horizontal neighbours count. Each passes if it is solid on the face number
 		// given, or if its id equals pb.K.bO.
-		if(world.isBlockSolidOnSide(bx-1, by, bz, 2)
+		if(world.isBlockSolidOnSide(bx-1, by, bz, 5)
 				|| world.a(bx-1, by, bz) == pb.K.bO) {
 			return true;
 		}
-		if(world.isBlockSolidOnSide(bx+1, by, bz, 3)
+		if(world.isBlockSolidOnSide(bx+1, by, bz, 4)
 				|| world.a(bx+1, by, bz) == pb.K.bO) {
 			return true;
 		}
-		if(world.isBlockSolidOnSide(bx, by, bz-1, 5)
+		if(world.isBlockSolidOnSide(bx, by, bz-1, 3)
 				|| world.a(bx, by, bz-1) == pb.K.bO) {
 			return true;
 		}
-		if(world.isBlockSolidOnSide(bx, by, bz+1, 4)
+		if(world.isBlockSolidOnSide(bx, by, bz+1, 2)
 				|| world.a(bx, by, bz+1) == pb.K.bO) {
 			return true;
 		}
