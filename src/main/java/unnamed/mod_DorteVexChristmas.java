@@ -115,7 +115,7 @@ public class mod_DorteVexChristmas extends NetworkMod implements IGuiHandler
             }
             catch(Exception e)
             {
-                System.out.println("[Frostel Christmas 2012] [WARNING] An error has occurred opening a gift client-side.");
+                System.out.println("[Frostel Christmas 2012] [WARNING] An error has occurred opening a gift client-side: " + e);
             }
             return null;
         }
