@@ -2,8 +2,6 @@ package dortevex.christmas2012;
 
 import forge.adaptors.SoundHandlerAdaptor;
 
-import java.io.File;
-
 import unnamed.ModLoader;
 import unnamed.mod_DorteVexChristmas;
 import unnamed.sd;
@@ -16,10 +14,10 @@ public class SoundHandler extends SoundHandlerAdaptor
     }
 
     @Override
-    public void onLoadSoundSettings(sd par1SoundManager)
+    public void onLoadSoundSettings(sd soundManager)
     {
         // Each sound key is its resource path without the leading slash.
-        par1SoundManager.getStreamingPool().addSound("dortevex/christmas2012/JingleBells.ogg", ((Object)this).getClass().getResource("/dortevex/christmas2012/JingleBells.ogg"));
+        soundManager.getStreamingPool().addSound("dortevex/christmas2012/JingleBells.ogg", this.getClass().getResource("/dortevex/christmas2012/JingleBells.ogg"));
         // getResource returns null for a missing file, so each ogg must be on the classpath at
         // this path. Its URL is handed on as it is, so a jar or a path with spaces serves too.
         ModLoader.getMinecraftInstance().C.getStreamingPool().addSound("dortevex/christmas2012/DeckTheHalls.ogg", mod_DorteVexChristmas.class.getResource("/dortevex/christmas2012/DeckTheHalls.ogg"));
