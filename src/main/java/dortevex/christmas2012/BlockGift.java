@@ -21,18 +21,18 @@ public class BlockGift extends agy {
 	}
 	
 	@Override
-	public int a(int i, int j) {
-		if(i == 1) {
-			return j;
+	public int a(int side, int meta) {
+		if(side == 1) {
+			return meta;
 		}
-		if(i == 0) {
-			return j+32;
+		if(side == 0) {
+			return meta+32;
 		}
-		return j+16;
+		return meta+16;
 	}
 
-	public int c(int par1) {
-		return par1;
+	public int c(int meta) {
+		return meta;
 	}
 	
 	public boolean a() {

@@ -96,29 +96,29 @@ public class BlockLight extends agy {
 	}
 	
 	@Override
-	public void a(xd world, int i, int j, int k, int l) {
+	public void a(xd world, int bx, int by, int bz, int neighbourID) {
 		// This check runs on every call, and super.a is reached whether or not the block was
 		// cleared.
-		if(!this.canBlockBeHere(world, i, j, k))
+		if(!this.canBlockBeHere(world, bx, by, bz))
         {
-        	a(world, i, j, k, 0, 0);
-            world.g(i, j, k, 0);
+        	a(world, bx, by, bz, 0, 0);
+            world.g(bx, by, bz, 0);
         }
-		super.a(world, i, j, k, l);
+		super.a(world, bx, by, bz, neighbourID);
 	}
 	
-	public wu c(xd world, int i, int j, int k) {
+	public wu c(xd world, int bx, int by, int bz) {
         return null;
     }
 	
 	@Override
-    public wu d(xd world, int i, int j, int k) {
+    public wu d(xd world, int bx, int by, int bz) {
 		// xd is passed as ali to the four-argument a above, which runs before super.d.
-		a(world, i, j, k);
-        return super.d(world, i, j, k);
+		a(world, bx, by, bz);
+        return super.d(world, bx, by, bz);
     }
 	
-    public int a(int i, Random random, int j) {
+    public int a(int meta, Random random, int fortune) {
         return 0;
     }
     

@@ -13,8 +13,8 @@ public class BlockMusicBox extends pb {
 	}
 
 	@Override
-	public int a(int i, int j) {
-		switch(i) {
+	public int a(int side, int meta) {
+		switch(side) {
 		case 0: return 50;
 		case 1: return 49;
 		default: return 51;

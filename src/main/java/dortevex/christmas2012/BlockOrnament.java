@@ -33,7 +33,7 @@ public class BlockOrnament extends pb {
      * Both return ornamentItem.bQ rather than a value of this block, so they agree with each
      * other.
      */
-    public int a(int i, Random random, int j) {
+    public int a(int meta, Random random, int fortune) {
     	return mod_DorteVexChristmas.ornamentItem.bQ;
     }
     

@@ -17,10 +17,10 @@ public class BlockStar extends pb {
 	}
 	
 	@Override
-	public int a(int i, int j) {
-		// Metadata 0 gives 48 for every i, and any other metadata gives 52. The creative list
+	public int a(int side, int meta) {
+		// Metadata 0 gives 48 for every side, and any other metadata gives 52. The creative list
 		// offers only 0 and 1.
-		if(j == 0) {
+		if(meta == 0) {
 			return 48;
 		}
 		return 52;

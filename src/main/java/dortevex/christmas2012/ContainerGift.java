@@ -18,32 +18,32 @@ public class ContainerGift extends dd {
 		bindPlayerInventory(inventory);
 	}
 	
-	public boolean b(yw entityplayer) {
-		return this.tileEntity.a_(entityplayer);
+	public boolean b(yw player) {
+		return this.tileEntity.a_(player);
 	}
 	
-	public aan transferStackInSlot(yw par1EntityPlayer, int par2) {
-        aan itemstack = null;
-        yu slot = (yu)this.e.get(par2);
+	public aan transferStackInSlot(yw player, int slotIndex) {
+        aan stackBefore = null;
+        yu slot = (yu)this.e.get(slotIndex);
 
         if (slot != null && slot.c())
         {
-            aan itemstack1 = slot.b();
-            itemstack = itemstack1.k();
+            aan stackInSlot = slot.b();
+            stackBefore = stackInSlot.k();
 
-            if (par2 < 1)
+            if (slotIndex < 1)
             {
-                if (!this.a(itemstack1, 1, 37, true))
+                if (!this.a(stackInSlot, 1, 37, true))
                 {
                     return null;
                 }
             }
-            else if (!this.a(itemstack1, 0, 1, false))
+            else if (!this.a(stackInSlot, 0, 1, false))
             {
                 return null;
             }
 
-            if (itemstack1.a == 0)
+            if (stackInSlot.a == 0)
             {
                 slot.d((aan)null);
             }
@@ -53,15 +53,15 @@ public class ContainerGift extends dd {
             }
 
             // If the count did not change, nothing moved, so null is returned instead of the copy.
-            if (itemstack1.a == itemstack.a)
+            if (stackInSlot.a == stackBefore.a)
             {
                 return null;
             }
 
-            slot.b(itemstack1);
+            slot.b(stackInSlot);
         }
 
-        return itemstack;
+        return stackBefore;
     }
 	
 	protected void bindPlayerInventory(io inventoryPlayer) {

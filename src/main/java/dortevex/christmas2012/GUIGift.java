@@ -13,7 +13,7 @@ public class GUIGift extends gb {
         super(new ContainerGift(inventoryPlayer, tileEntity));
     }
  
-    protected void drawGuiContainerForegroundLayer(int par1, int par2)
+    protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY)
     {
         u.b(cy.a("Gift"), 8, 6, 0x404040);
         // The label is offset from c. For example, c = 166 puts it at y 72.

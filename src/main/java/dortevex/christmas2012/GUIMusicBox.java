@@ -9,11 +9,11 @@ public class GUIMusicBox extends vp {
 
 	int x, y, z;
 	
-	public GUIMusicBox(int par1, int par2, int par3)
+	public GUIMusicBox(int x, int y, int z)
 	{
-		this.x = par1;
-		this.y = par2;
-		this.z = par3;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 	
     public void c()
@@ -33,13 +33,13 @@ public class GUIMusicBox extends vp {
     }
 	
 	@Override
-	public void a(int par1, int par2, float par3)
+	public void a(int mouseX, int mouseY, float partialTicks)
     {
         adn.a();
         this.k();
         // r/4 - 60 + 20 puts the title 16 px above the first button.
         this.a(this.u, "Christmas Music Box", this.q / 2, this.r / 4 - 60 + 20, 16777215);
-        super.a(par1, par2, par3);
+        super.a(mouseX, mouseY, partialTicks);
     }
 	
     protected void a(abp button)

@@ -13,14 +13,14 @@ public class ItemBlockGift extends vd {
 		a("DorteVex-Christmas-2012-ItemBlock-Gift");
 	}
 
-	public int a(int par1) {
-		return par1;
+	public int a(int damage) {
+		return damage;
 	}
 	
-	public String a(aan par1ItemStack)
+	public String a(aan stack)
 	{
 		// Metadata indexes ModHelper.colors, so it must stay within that array's length.
-		return (new StringBuilder()).append(this.e()).append(".").append(ModHelper.colors[par1ItemStack.i()]).toString();
+		return (new StringBuilder()).append(this.e()).append(".").append(ModHelper.colors[stack.i()]).toString();
 	}
 
 }

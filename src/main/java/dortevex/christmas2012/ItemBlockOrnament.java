@@ -13,14 +13,14 @@ public class ItemBlockOrnament extends vd {
 		a("DorteVex-Christmas-2012-ItemBlock-Ornament");
 	}
 
-	public int a(int par1) {
-		return par1;
+	public int a(int damage) {
+		return damage;
 	}
 	
-	public String a(aan par1ItemStack)
+	public String a(aan stack)
 	{
 		// The stack's i() indexes ModHelper.colors, so values past its length cannot be named.
-		return (new StringBuilder()).append(this.e()).append(".").append(ModHelper.colors[par1ItemStack.i()]).toString();
+		return (new StringBuilder()).append(this.e()).append(".").append(ModHelper.colors[stack.i()]).toString();
 	}
 	
 }

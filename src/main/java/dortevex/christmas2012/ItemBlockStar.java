@@ -13,18 +13,18 @@ public class ItemBlockStar extends vd {
 		a("DorteVex-Christmas-2012-ItemBlock-Star");
 	}
 
-	public int a(int par1) {
-		return par1;
+	public int a(int damage) {
+		return damage;
 	}
 
-	public int b(int par1) {
-		// Uses star's a with i fixed at 0, so damage 0 gives 48 and any other damage gives 52.
-		return mod_DorteVexChristmas.star.a(0, par1);
+	public int b(int damage) {
+		// Uses star's a with side fixed at 0, so damage 0 gives 48 and any other damage gives 52.
+		return mod_DorteVexChristmas.star.a(0, damage);
 	}
 	
-	public String a(aan par1ItemStack)
+	public String a(aan stack)
 	{
-		return (new StringBuilder()).append(this.e()).append(".").append(par1ItemStack.i()).toString();
+		return (new StringBuilder()).append(this.e()).append(".").append(stack.i()).toString();
 	}
 
 }

@@ -9,9 +9,9 @@ import unnamed.ql;
 
 public class ItemClothing extends ql implements IArmorTextureProvider {
 
-	public ItemClothing(int par1, cg par2EnumArmorMaterial, int par3,
-			int par4) {
-		super(par1, par2EnumArmorMaterial, par3, par4);
+	public ItemClothing(int id, cg material, int renderIndex,
+			int armourSlot) {
+		super(id, material, renderIndex, armourSlot);
 	}
 	
 	public String getArmorTextureFile(aan item) {

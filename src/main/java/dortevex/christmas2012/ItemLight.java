@@ -17,19 +17,19 @@ public class ItemLight extends yr {
 		g(0);
 	}
 	
-	 public int b(int par1)
+	 public int b(int damage)
     {
 		// Damage 0 gives 16, and each further damage value adds one.
-		return 16+par1;
+		return 16+damage;
     }
 	
 	public String getTextureFile() {
 		return "/dortevex/christmas2012/Item.png";
 	}
 	
-	public String a(aan par1ItemStack)
+	public String a(aan stack)
 	{
-		return (new StringBuilder()).append(this.e()).append(".").append(par1ItemStack.i()).toString();
+		return (new StringBuilder()).append(this.e()).append(".").append(stack.i()).toString();
 	}
 	
 	public boolean a(aan item, yw player, xd world, int x, int y, int z, int side)

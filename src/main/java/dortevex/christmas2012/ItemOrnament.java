@@ -27,15 +27,15 @@ public class ItemOrnament extends yr {
 		return "/dortevex/christmas2012/Ornament.png";
 	}
 	
-	 public int b(int par1)
+	 public int b(int damage)
     {
 		// Damage 0 gives 16, and each further damage value adds one.
-		return par1+16;
+		return damage+16;
     }
 	
-	public String a(aan par1ItemStack)
+	public String a(aan stack)
 	{
-		return (new StringBuilder()).append(this.e()).append(".").append(ModHelper.colors[par1ItemStack.i()]).toString();
+		return (new StringBuilder()).append(this.e()).append(".").append(ModHelper.colors[stack.i()]).toString();
 	}
 	
 	public boolean a(aan stack, yw player, xd world, int x, int y, int z, int side)
