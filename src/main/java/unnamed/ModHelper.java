@@ -45,7 +45,7 @@ public class ModHelper
     /**
      * Null until setUpConfig runs; every ConfigManager lookup in setUpComponents reads from it.
      */
-    public forge.Configuration config;
+    public Configuration config;
 
     /**
      * Must run before setUpComponents, because the armour render IDs stored here are passed into

@@ -37,9 +37,6 @@ public class ItemLight extends yr {
         if (player == null) {
         	return false;
         } else {
-            world.a(x, y, z);
-            world.e(x, y, z);
-
     		int xPlaced = x;        		
     		int yPlaced = y;
     		int zPlaced = z;
@@ -79,9 +76,9 @@ public class ItemLight extends yr {
             			TELight.n_();
 
             			// The +0.5 on each axis is the centre of the block.
-            			world.a(  (float)xPlaced + 0.5f,
-            					  (float)yPlaced + 0.5f, 
-            					  (float)zPlaced + 0.5f,
+            			world.a(  xPlaced + 0.5f,
+            					  yPlaced + 0.5f, 
+            					  zPlaced + 0.5f,
             					  block.cb.d(), 
             					  (block.cb.b() + 1.0f) / 2.0f,
             					  block.cb.c() * 0.8f);

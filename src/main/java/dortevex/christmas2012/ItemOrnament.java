@@ -103,7 +103,7 @@ public class ItemOrnament extends yr {
                     pb.m[spawnID].c(world, x, y, z, meta);
                 }
 
-                world.a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), block.cb.d(), (block.cb.b() + 1.0F) / 2.0F, block.cb.c() * 0.8F);
+                world.a(x + 0.5F, y + 0.5F, z + 0.5F, block.cb.d(), (block.cb.b() + 1.0F) / 2.0F, block.cb.c() * 0.8F);
         		// The stack shrinks only after d(...) succeeds. A false result leaves it as it
         		// was.
         		stack.a--;

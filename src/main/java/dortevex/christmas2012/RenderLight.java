@@ -30,7 +30,6 @@ public class RenderLight
     {
         // Each world.b cast needs a TileEntityLight at x, y, z; anything else there throws a
         // ClassCastException.
-        int activeSides = ((TileEntityLight)world.b(x, y, z)).getSidesAmount();
         adz tessellator = adz.a;
         tessellator.b(block.d(world, x, y, z));
 
@@ -65,7 +64,7 @@ public class RenderLight
                 // Zero inset makes each panel span exactly the block's 0 to 1 extent.
                 double inset = 0.0D;
                 // Panels sit 0.05 of a block inside the face they are named after.
-                double offset = .05000000074505806D;
+                double offset = 0.05F;
 
                 RenderLight.renderSide(side, tessellator, x, y, z, renderer, offset, inset, u0, u1, v0, v1, textureIndex);
             }
@@ -78,11 +77,11 @@ public class RenderLight
      * Any side outside 0 to 3 draws nothing. On every face the top vertices take v0 and the bottom
      * vertices take v1, so the tile stays upright.
      */
-    private static void renderSide(int side, adz tessellator, int x, int y, int z, vl renderer, double offset, double inset, double u0, double u1, double v0, double v1, int textureNumber)
+    private static void renderSide(int side, adz tessellator, int x, int y, int z, vl renderer, double offset, double inset, double u0, double u1, double v0, double v1, int textureIndex)
     {
         if (side == 3) {                                                    // panel just inside the low-x face
 
-            renderer.d = textureNumber;
+            renderer.d = textureIndex;
 
             tessellator.a(x+ offset, y + 1 + inset, z + 1 + inset, u0, v0);
             tessellator.a(x+ offset, y + 0 - inset, z + 1 + inset, u0, v1);
@@ -92,7 +91,7 @@ public class RenderLight
 
         if (side == 2) {																		// panel just inside the high-x face
 
-           renderer.d = textureNumber;
+           renderer.d = textureIndex;
 
             tessellator.a(x + 1 - offset, y + 0 - inset, z + 1 + inset, u1, v1);
             tessellator.a(x + 1 - offset, y + 1 + inset, z + 1 + inset, u1, v0);
@@ -101,7 +100,7 @@ public class RenderLight
         }
         if (side == 1) {              // panel just inside the low-z face
 
-            renderer.d = textureNumber;
+            renderer.d = textureIndex;
 
             tessellator.a(x + 1  + inset, y + 0 - inset, z + offset, u1, v1);
             tessellator.a(x + 1  + inset, y + 1 + inset, z + offset, u1, v0);
@@ -110,7 +109,7 @@ public class RenderLight
         }
         if (side == 0) {                 // panel just inside the high-z face
 
-            renderer.d = textureNumber;
+            renderer.d = textureIndex;
             tessellator.a(x + 1  + inset, y + 1 + inset, z + 1 - offset, u0, v0);
             tessellator.a(x + 1  + inset, y + 0 - inset, z + 1 - offset, u0, v1);
             tessellator.a(x + 0  - inset, y + 0 - inset, z + 1 - offset, u1, v1);

@@ -150,10 +150,10 @@ public class TileEntityGift extends kw implements io
                 float spread = 0.7F;
                 // nextFloat() * 0.7 + 0.15 gives an offset from 0.15 to 0.85, which keeps the drop
                 // inside the block.
-                double dX = (double)(this.i.r.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                double dY = (double)(this.i.r.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                double dZ = (double)(this.i.r.nextFloat() * spread) + (double)(1.0F - spread) * 0.5D;
-                fq entityItem = new fq(this.i, (double)this.j + dX, (double)this.k + dY, (double)this.l + dZ, new aan(this.containedItem.c, this.containedItem.a, this.containedItem.i()));
+                double dX = this.i.r.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double dY = this.i.r.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                double dZ = this.i.r.nextFloat() * spread + (1.0F - spread) * 0.5D;
+                fq entityItem = new fq(this.i, this.j + dX, this.k + dY, this.l + dZ, new aan(this.containedItem.c, this.containedItem.a, this.containedItem.i()));
                 entityItem.c = 10;
                 this.i.a(entityItem);
         }

@@ -199,9 +199,9 @@ public class TileEntityLight extends kw
         float spread = 0.7F;
         // Offsets from 0.15 to 0.85 are computed once, so every dropped light spawns at the same
         // point.
-        double dX = (double) (this.i.r.nextFloat() * spread) + (double) (1.0F - spread) * 0.5D;
-        double dY = (double) (this.i.r.nextFloat() * spread) + (double) (1.0F - spread) * 0.5D;
-        double dZ = (double) (this.i.r.nextFloat() * spread) + (double) (1.0F - spread) * 0.5D;
+        double dX = this.i.r.nextFloat() * spread + (1.0F - spread) * 0.5D;
+        double dY = this.i.r.nextFloat() * spread + (1.0F - spread) * 0.5D;
+        double dZ = this.i.r.nextFloat() * spread + (1.0F - spread) * 0.5D;
         fq[] entityItem = new fq[4];
 
         for (int onSide = 0; onSide < 4; onSide++)
@@ -209,7 +209,7 @@ public class TileEntityLight extends kw
             // Each lit side drops one item carrying that side's color. Unlit sides drop nothing.
             if (this.getSide(onSide))
             {
-                entityItem[onSide] = new fq(this.i, (double) this.j + dX, (double) this.k + dY, (double) this.l + dZ, new aan(mod_DorteVexChristmas.lightsItem, 1, this.getColor(onSide)));
+                entityItem[onSide] = new fq(this.i, this.j + dX, this.k + dY, this.l + dZ, new aan(mod_DorteVexChristmas.lightsItem, 1, this.getColor(onSide)));
                 entityItem[onSide].c = 10;
                 this.i.a(entityItem[onSide]);
             }
