@@ -81,7 +81,7 @@ public class ModHelper
     {
         // The file sits under the config folder of the game directory, so block and item IDs can
         // be changed without rebuilding.
-        config = new Configuration(new File((new StringBuilder()).append(ModLoader.getMinecraftInstance().getMinecraftDir()).append("/config/Frostel/Christmas2012.cfg").toString()));
+        config = new Configuration(new File(ModLoader.getMinecraftInstance().getMinecraftDir() + "/config/Frostel/Christmas2012.cfg"));
     }
 
     /**
@@ -165,17 +165,17 @@ public class ModHelper
         // Gift metadata 0-15 matches colors, e.g. metadata 0 is "White Gift".
         for(i = 0; i < 16; i++)
         {
-            ModLoader.addName(new ItemStack(mod_DorteVexChristmas.gift, 1, i), (new StringBuilder()).append(colors[i]).append(" Gift").toString());
+            ModLoader.addName(new ItemStack(mod_DorteVexChristmas.gift, 1, i), colors[i] + " Gift");
         }
 
         for(i = 0; i < 16; i++)
         {
-            ModLoader.addName(new ItemStack(mod_DorteVexChristmas.ornamentItem, 1, i), (new StringBuilder()).append(colors[i]).append(" Ornament").toString());
+            ModLoader.addName(new ItemStack(mod_DorteVexChristmas.ornamentItem, 1, i), colors[i] + " Ornament");
         }
 
         for(i = 0; i < 16; i++)
         {
-            ModLoader.addName(new ItemStack(mod_DorteVexChristmas.lightsItem, 1, i), (new StringBuilder()).append(colors[i]).append(" Lights").toString());
+            ModLoader.addName(new ItemStack(mod_DorteVexChristmas.lightsItem, 1, i), colors[i] + " Lights");
         }
         // Metadata 16 lies past the end of colors, so it is named on its own.
         ModLoader.addName(new ItemStack(mod_DorteVexChristmas.lightsItem, 1, 16), "Multi-Colored Lights");

@@ -20,7 +20,7 @@ public class ItemBlockGift extends vd {
 	public String a(aan stack)
 	{
 		// Metadata indexes ModHelper.colors, so it must stay within that array's length.
-		return (new StringBuilder()).append(this.e()).append(".").append(ModHelper.colors[stack.i()]).toString();
+		return this.e() + "." + ModHelper.colors[stack.i()];
 	}
 
 }

@@ -20,7 +20,7 @@ public class ItemBlockOrnament extends vd {
 	public String a(aan stack)
 	{
 		// The stack's i() indexes ModHelper.colors, so values past its length cannot be named.
-		return (new StringBuilder()).append(this.e()).append(".").append(ModHelper.colors[stack.i()]).toString();
+		return this.e() + "." + ModHelper.colors[stack.i()];
 	}
 	
 }

@@ -24,7 +24,7 @@ public class ItemBlockStar extends vd {
 	
 	public String a(aan stack)
 	{
-		return (new StringBuilder()).append(this.e()).append(".").append(stack.i()).toString();
+		return this.e() + "." + stack.i();
 	}
 
 }

@@ -29,7 +29,7 @@ public class ItemLight extends yr {
 	
 	public String a(aan stack)
 	{
-		return (new StringBuilder()).append(this.e()).append(".").append(stack.i()).toString();
+		return this.e() + "." + stack.i();
 	}
 	
 	public boolean a(aan item, yw player, xd world, int x, int y, int z, int side)

@@ -35,7 +35,7 @@ public class ItemOrnament extends yr {
 	
 	public String a(aan stack)
 	{
-		return (new StringBuilder()).append(this.e()).append(".").append(ModHelper.colors[stack.i()]).toString();
+		return this.e() + "." + ModHelper.colors[stack.i()];
 	}
 	
 	public boolean a(aan stack, yw player, xd world, int x, int y, int z, int side)
