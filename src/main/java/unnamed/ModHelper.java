@@ -154,7 +154,6 @@ public class ModHelper
 
     public void addNames()
     {
-        int i = 0;
         if(mod_DorteVexChristmas.debugMode)
         {
             System.out.println("[Frostel's Christmas 2012] [INFO] Adding Names...");
@@ -163,17 +162,17 @@ public class ModHelper
         ModLoader.addName(new ItemStack(mod_DorteVexChristmas.star, 1, 1), "Angel");
         ModLoader.addName(new ItemStack(mod_DorteVexChristmas.musicBox, 1, 0), "Music Box");
         // Gift metadata 0-15 matches colors, e.g. metadata 0 is "White Gift".
-        for(i = 0; i < 16; i++)
+        for(int i = 0; i < 16; i++)
         {
             ModLoader.addName(new ItemStack(mod_DorteVexChristmas.gift, 1, i), colors[i] + " Gift");
         }
 
-        for(i = 0; i < 16; i++)
+        for(int i = 0; i < 16; i++)
         {
             ModLoader.addName(new ItemStack(mod_DorteVexChristmas.ornamentItem, 1, i), colors[i] + " Ornament");
         }
 
-        for(i = 0; i < 16; i++)
+        for(int i = 0; i < 16; i++)
         {
             ModLoader.addName(new ItemStack(mod_DorteVexChristmas.lightsItem, 1, i), colors[i] + " Lights");
         }
@@ -195,13 +194,12 @@ public class ModHelper
 
     public void addRecipes()
     {
-        int i = 0;
         if(mod_DorteVexChristmas.debugMode)
         {
             System.out.println("[Frostel's Christmas 2012] [INFO] Adding Recipes...");
         }
         // dye damage values run in reverse order to the colour metadata
-        for(i = 0; i < 16; i++)
+        for(int i = 0; i < 16; i++)
         {
             // Colour i takes dye damage 15 - i: White (0) uses dye 15 and Black (15) uses dye 0.
             ModLoader.addRecipe(new ItemStack(mod_DorteVexChristmas.gift, 1, i), new Object[] {
@@ -210,7 +208,7 @@ public class ModHelper
             });
         }
 
-        for(i = 0; i < 16; i++)
+        for(int i = 0; i < 16; i++)
         {
             ModLoader.addRecipe(new ItemStack(mod_DorteVexChristmas.ornamentItem, 1, i), new Object[] {
                 " N ", "GDG", " G ", 'N', new ItemStack(Item.goldNugget), 'G', new ItemStack(Block.glass), 'D',
@@ -224,7 +222,7 @@ public class ModHelper
         ModLoader.addRecipe(new ItemStack(mod_DorteVexChristmas.star, 1, 1), new Object[] {
             " N ", "FWF", " W ", 'W', new ItemStack(Block.cloth), 'N', new ItemStack(Item.goldNugget), 'F', new ItemStack(Item.feather)
         });
-        for(i = 0; i < 16; i++)
+        for(int i = 0; i < 16; i++)
         {
             // Each craft gives 8 lights; the 'C' dye damage 2 is colour index 13, "Green", under
             // the reverse dye order.
@@ -270,9 +268,5 @@ public class ModHelper
         {
             System.out.println("[Frostel's Christmas 2012] [INFO] Recipes Added.");
         }
-    }
-
-    public ModHelper()
-    {
     }
 }

@@ -9,10 +9,6 @@ import unnamed.sd;
 public class SoundHandler extends SoundHandlerAdaptor
 {
 
-    public SoundHandler()
-    {
-    }
-
     @Override
     public void onLoadSoundSettings(sd soundManager)
     {
